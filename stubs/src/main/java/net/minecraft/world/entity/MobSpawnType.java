@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what this project calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    TRIGGERED, MOB_SUMMONED
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1: only what this project calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends Item {
+    public SwordItem(Tier tier, Properties properties) {
+        super(properties.durability(tier.getUses()));
+    }
+
+    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+        return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+    }
+}
