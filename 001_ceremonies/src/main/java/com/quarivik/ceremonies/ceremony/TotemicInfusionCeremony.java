@@ -45,8 +45,7 @@ public enum TotemicInfusionCeremony implements CeremonyInstance {
     }
 
     private static Item item(String id) {
-        ResourceLocation key = ResourceLocation.tryParse(id.trim());
-        return key == null ? Items.AIR : BuiltInRegistries.ITEM.get(key);
+        return BuiltInRegistries.ITEM.get(ResourceLocation.parse(id.trim()));
     }
 
     @Override

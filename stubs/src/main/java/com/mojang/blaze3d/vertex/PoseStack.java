@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public final class MobEffects {
     public static final Holder<MobEffect> POISON = new Holder.Reference<>("minecraft:poison", new MobEffect());

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-    MONSTER, CREATURE, MISC
+    MISC
 }

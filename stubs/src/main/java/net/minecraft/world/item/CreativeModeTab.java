@@ -1,65 +1,33 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     private Component displayName;
-    private Supplier<ItemStack> iconGenerator;
-    private DisplayItemsGenerator displayItemsGenerator;
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public Component getDisplayName() {
-        return displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
+    public static Builder builder() { return new Builder(); }
+    public Component getDisplayName() { return displayName; }
+    public ItemStack getIconItem() { return icon.get(); }
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, items::add);
         return items;
     }
-
-    public record ItemDisplayParameters() {
-    }
-
     public interface Output {
         void accept(Item item);
     }
-
     public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
+        void accept(Object parameters, Output output);
     }
-
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder title(Component title) {
-            tab.displayName = title;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.iconGenerator = icon;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.displayItemsGenerator = generator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
+        public Builder title(Component title) { tab.displayName = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; return this; }
+        public CreativeModeTab build() { return tab; }
     }
 }

@@ -1,24 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.item;
 
-public final class ItemStack {
-    private final Item item;
-    private final int count;
-
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
-    public int getCount() {
-        return count;
-    }
+public record ItemStack(Item getItem, int getCount) {
+    public ItemStack(Item item) { this(item, 1); }
 }

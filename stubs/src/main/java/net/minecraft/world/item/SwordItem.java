@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
 public class SwordItem extends Item {
-    public SwordItem(Tier tier, Properties properties) {
-        super(properties.durability(tier.getUses()));
-    }
-
-    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-        return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-    }
+    public SwordItem(Tier tier, Properties properties) { super(properties); }
+    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 }

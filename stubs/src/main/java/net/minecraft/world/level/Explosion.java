@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

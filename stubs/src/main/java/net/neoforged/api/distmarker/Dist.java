@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what this project calls.
+// Stand-in
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what this project calls.
+// Stand-in
 package net.neoforged.neoforge.attachment;
 
 public final class AttachmentType<T> {

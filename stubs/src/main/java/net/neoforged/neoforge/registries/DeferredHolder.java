@@ -1,30 +1,17 @@
-// Stand-in for NeoForge 21.1: only what this project calls.
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
-    private T value;
-
-    protected DeferredHolder(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    @Override
+    T value;
+    protected DeferredHolder(ResourceLocation id) { this.id = id; }
+    public ResourceLocation getId() { return id; }
     public T get() {
         if (value == null)
             throw new NullPointerException("Trying to access unbound value: " + id);
         return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    void bind(R value) {
-        this.value = (T) value;
     }
 }

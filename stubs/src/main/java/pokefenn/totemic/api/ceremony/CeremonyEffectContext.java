@@ -1,4 +1,4 @@
-// Stand-in for Totemic: only what this project calls.
+// Stand-in
 package pokefenn.totemic.api.ceremony;
 
 public interface CeremonyEffectContext {

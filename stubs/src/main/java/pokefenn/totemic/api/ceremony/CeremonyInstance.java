@@ -1,15 +1,12 @@
-// Stand-in for Totemic: only what this project calls.
+// Stand-in
 package pokefenn.totemic.api.ceremony;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public interface CeremonyInstance {
     void effect(Level level, BlockPos pos, CeremonyEffectContext context);
-
     int getEffectTime();
-
-    boolean canSelect(@Nullable Level level, @Nullable BlockPos pos, @Nullable Entity initiator);
+    boolean canSelect(Level level, BlockPos pos, Entity initiator);
 }

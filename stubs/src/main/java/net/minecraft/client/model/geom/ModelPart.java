@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
 
+// A part with no geometry and no drawing: the stand-in has no renderer.
 public final class ModelPart {
-    private final Map<String, ModelPart> children;
-
-    public ModelPart(Map<String, ModelPart> children) {
-        this.children = children;
-    }
-
-    public ModelPart getChild(String name) {
-        ModelPart child = children.get(name);
-        if (child == null)
-            throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
-
-    // No renderer here: drawing a part is left out.
+    public ModelPart getChild(String name) { return new ModelPart(); }
     public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
     }
 }

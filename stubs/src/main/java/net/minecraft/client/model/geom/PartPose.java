@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
-    public static PartPose offset(float x, float y, float z) {
-        return new PartPose(x, y, z);
-    }
+    public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

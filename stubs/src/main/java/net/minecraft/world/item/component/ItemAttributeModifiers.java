@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-    public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
+public record ItemAttributeModifiers() {
 }

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
     private final BlockState defaultBlockState = new BlockState(this);
-
     public Block(BlockBehaviour.Properties properties) {
-        super(properties);
     }
-
-    public final BlockState defaultBlockState() {
-        return defaultBlockState;
-    }
-
-    public Item asItem() {
-        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-    }
+    public final BlockState defaultBlockState() { return defaultBlockState; }
+    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

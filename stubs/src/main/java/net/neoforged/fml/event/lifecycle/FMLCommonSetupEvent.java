@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1: only what this project calls.
+// Stand-in
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

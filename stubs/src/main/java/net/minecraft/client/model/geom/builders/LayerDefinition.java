@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
-    private final MeshDefinition mesh;
-
-    private LayerDefinition(MeshDefinition mesh) {
-        this.mesh = mesh;
-    }
-
-    public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-        return new LayerDefinition(mesh);
-    }
-
-    public ModelPart bakeRoot() {
-        return mesh.getRoot().bake();
-    }
+    public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+    public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this project calls.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition();
-        children.put(name, child);
-        return child;
-    }
-
-    public ModelPart bake() {
-        Map<String, ModelPart> parts = new LinkedHashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new ModelPart(parts);
-    }
+    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return new PartDefinition(); }
 }
