@@ -6,19 +6,21 @@ import net.minecraft.resources.*;
 
 public class Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
-    private final ResourceLocation defaultKey;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> ids = new HashMap<>();
-    public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultKey) {
-        this.key = key;
-        this.defaultKey = defaultKey;
-    }
+
+    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
     public ResourceKey<? extends Registry<T>> key() { return key; }
+
     public void register(ResourceLocation id, T value) {
         byId.put(id, value);
         ids.put(value, id);
     }
-    public T get(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id) : byId.get(defaultKey); }
+
+    public T get(ResourceLocation id) { return byId.get(id); }
+
     public ResourceLocation getKey(T value) { return ids.get(value); }
+
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

@@ -24,25 +24,23 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
-import pokefenn.totemic.init.ModContent;
 
 // Loads the mods of the given jars or class folders into one game, client and server at once.
 public final class ModLoader {
     private static ModLoader loaded;
     public final List<ModContainer> mods = new ArrayList<>();
     public final List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE,
-            BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES, ModContent.INSTRUMENT_REGISTRY, ModContent.CEREMONY_REGISTRY);
+            BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
     public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
     public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
     public static synchronized ModLoader load(Path... modRoots) throws Exception {
         return loaded = loaded != null ? loaded : new ModLoader(modRoots);
     }
+
     private ModLoader(Path... modRoots) throws Exception {
         MethodHandles.lookup().ensureInitialized(Items.class);
-        mods.add(new ModContainer("totemic", null));
-        ModContent.INSTRUMENTS.register(mods.get(0).getEventBus());
-        ModContent.CEREMONIES.register(mods.get(0).getEventBus());
         for (Path modRoot : modRoots)
             discover(modRoot);
         registries.forEach(registry -> post(new RegisterEvent(registry)));
@@ -51,7 +49,8 @@ public final class ModLoader {
         post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions.forEach((layer, definition) -> layers.put(layer, definition.get().bakeRoot()));
         post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
     }
-    // A mod file here holds one mod, as both of this project's do.
+
+    // A mod file here holds one mod, as this project's do.
     private void discover(Path modRoot) throws Exception {
         Path root = Files.isDirectory(modRoot) ? modRoot : FileSystems.newFileSystem(modRoot).getPath("/");
         try (Reader toml = Files.newBufferedReader(root.resolve("META-INF/neoforge.mods.toml"))) {
@@ -73,11 +72,11 @@ public final class ModLoader {
                 container.getEventBus().register(subscriber);
         }
     }
+
     private static void construct(ModContainer container, Constructor<?> constructor) throws Exception {
-        ModLoadingContext.get().activeContainer = container;
         container.mod = constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? container.getEventBus() : container).toArray());
-        ModLoadingContext.get().activeContainer = null;
     }
+
     private <E extends Event> E post(E event) {
         mods.forEach(mod -> mod.getEventBus().post(event));
         return event;

@@ -9,23 +9,18 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.*;
-import net.neoforged.fml.config.ModConfig;
-import pokefenn.totemic.api.ceremony.Ceremony;
-import pokefenn.totemic.init.ModContent;
 
 // The start: loads the mod jars named on the command line, as the game loads its mods folder, and prints what they registered.
 public class Main {
     static ModLoader game;
+
     public static void main(String[] modJars) throws Exception {
         game = ModLoader.load(Arrays.stream(modJars).map(Path::of).toArray(Path[]::new));
-        for (ModContainer mod : game.mods) {
-            System.out.println("Mod " + mod.getModId() + ": " + (mod.getMod() == null ? "built in" : mod.getMod().getClass().getName()));
-            for (ModConfig config : mod.getConfigs())
-                System.out.print("  config " + config.getFullPath().toAbsolutePath() + ":\n" + Files.readString(config.getFullPath()).indent(4));
-        }
+        for (ModContainer mod : game.mods)
+            System.out.println("Mod " + mod.getModId() + ": " + mod.getMod().getClass().getName());
         for (Registry<?> registry : game.registries) {
             System.out.println("Registry " + registry.key().location() + ":");
             for (ResourceLocation id : registry.keySet())
@@ -35,23 +30,25 @@ public class Main {
                 + renderer.getClass().getName() + ", texture " + found(((EntityRenderer) renderer).getTextureLocation(type.create(new ServerLevel())))));
         game.layers.keySet().forEach(layer -> System.out.println("Layer " + layer));
     }
+
     static String describe(ResourceLocation id, Object entry) throws Exception {
-        if (entry instanceof Ceremony c)
-            return ": music " + c.getMusicNeeded() + ", startup time " + c.getMaxStartupTime() + ", instruments "
-                    + c.getInstruments().stream().map(ModContent.INSTRUMENT_REGISTRY::getKey).toList();
         if (entry instanceof ArmorItem armor) {
             EquipmentSlot slot = armor.getEquipmentSlot();
             return ": " + slot + ", " + armor.getMaterial().getRegisteredName() + ", " + found(armor.getArmorTexture(null, null, slot, null, slot == EquipmentSlot.LEGS));
         }
+        if (entry instanceof EntityType<?> type)
+            return game.attributes.containsKey(type) ? ", with attributes" : "";
         if (entry instanceof CreativeModeTab tab)
             return ": " + JsonParser.parseString(Files.readString(asset(id.withPath("lang/en_us.json")))).getAsJsonObject().get(tab.getDisplayName().getKey())
                     + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " items";
         return "";
     }
+
     static Path asset(ResourceLocation file) {
         ModContainer mod = game.mods.stream().filter(m -> m.getModId().equals(file.getNamespace())).findFirst().orElseThrow();
         return mod.getRoot().resolve("assets/" + file.getNamespace() + "/" + file.getPath());
     }
+
     static String found(ResourceLocation file) {
         return file + (Files.exists(asset(file)) ? " (in the mod jar)" : " (MISSING)");
     }

@@ -6,5 +6,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
     protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+
     public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

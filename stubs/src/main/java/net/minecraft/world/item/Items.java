@@ -5,7 +5,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public final class Items {
-    public static final Item AIR = register("air"), IRON_INGOT = register("iron_ingot"), GOLD_INGOT = register("gold_ingot");
+    public static final Item AIR = register("air");
+
     private static Item register(String id) {
         Item item = new Item(new Item.Properties());
         BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item);

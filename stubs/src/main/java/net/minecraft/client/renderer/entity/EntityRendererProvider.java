@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
+
     record Context(Map<ModelLayerLocation, ModelPart> layers) {
         public ModelPart bakeLayer(ModelLayerLocation layer) {
             if (!layers.containsKey(layer))

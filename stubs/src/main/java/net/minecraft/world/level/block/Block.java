@@ -6,8 +6,11 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
     private final BlockState defaultBlockState = new BlockState(this);
+
     public Block(BlockBehaviour.Properties properties) {
     }
+
     public final BlockState defaultBlockState() { return defaultBlockState; }
+
     public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

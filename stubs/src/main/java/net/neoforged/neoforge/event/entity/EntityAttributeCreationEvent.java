@@ -8,5 +8,6 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
     public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

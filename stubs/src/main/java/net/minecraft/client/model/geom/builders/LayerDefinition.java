@@ -5,5 +5,6 @@ import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
     public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+
     public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -1,6 +1,0 @@
-// Stand-in
-package pokefenn.totemic.api.ceremony;
-
-public interface CeremonyEffectContext {
-    int getTime();
-}

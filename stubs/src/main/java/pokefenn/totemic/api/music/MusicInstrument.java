@@ -1,5 +1,0 @@
-// Stand-in
-package pokefenn.totemic.api.music;
-
-public class MusicInstrument {
-}
