@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 
-public record ItemStack(Item getItem, int getCount) {
-    public ItemStack(Item item) { this(item, 1); }
+public record ItemStack(Item getItem) {
 }
