@@ -9,9 +9,6 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A piece of an outfit. Tiers 1, 2 and 3 wear as leather, chain and iron, and the texture is the outfit's own.
- */
 public abstract class OutfitItem extends ArmorItem {
 	private final String outfit;
 

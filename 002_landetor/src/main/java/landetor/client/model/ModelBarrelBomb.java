@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -15,19 +13,15 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelBarrelBomb<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lfpirates", "model_barrel_bomb"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart root;
 
 	public ModelBarrelBomb(ModelPart root) {
-		this.bb_main = root.getChild("bb_main");
+		this.root = root;
 	}
 
-	/**
-	 * One 16x16x16 cube on a 64x64 texture. ModelSH and Modelcustom_model use it too, as the placeholder of their own geometry.
-	 */
+	// The geometry is art: an empty mesh is its placeholder.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0).addBox(-8f, -16f, -8f, 16f, 16f, 16f), PartPose.offset(0f, 24f, 0f));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 
 	@Override
@@ -36,6 +30,6 @@ public class ModelBarrelBomb<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
 	}
 }

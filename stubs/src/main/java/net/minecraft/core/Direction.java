@@ -1,13 +1,21 @@
 // Stand-in
 package net.minecraft.core;
 
-public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    final int x, y, z;
+import net.minecraft.util.*;
 
-    Direction(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+
+		public Direction getRandomDirection(RandomSource random) { return new Direction[] {NORTH, EAST, SOUTH, WEST}[random.nextInt(4)]; }
+	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-    String getRegisteredName();
-
-    record Reference<T>(String getRegisteredName, T value) implements Holder<T> {
-    }
+	record Reference<T>(T value) implements Holder<T> {
+	}
 }

@@ -5,22 +5,23 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> ids = new HashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new HashMap<>();
 
-    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-    public ResourceKey<? extends Registry<T>> key() { return key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
-    public void register(ResourceLocation id, T value) {
-        byId.put(id, value);
-        ids.put(value, id);
-    }
+	public void register(ResourceLocation id, T value) {
+		byId.put(id, value);
+		ids.put(value, id);
+	}
 
-    public T get(ResourceLocation id) { return byId.get(id); }
+	// An unknown id gives the default entry: air, where the registry has it.
+	public T get(ResourceLocation id) { return byId.getOrDefault(id, byId.get(ResourceLocation.parse("air"))); }
 
-    public ResourceLocation getKey(T value) { return ids.get(value); }
+	public ResourceLocation getKey(T value) { return ids.get(value); }
 
-    public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

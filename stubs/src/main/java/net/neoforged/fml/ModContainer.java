@@ -1,26 +1,23 @@
 // Stand-in
 package net.neoforged.fml;
 
-import java.nio.file.*;
+import java.util.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 
 public class ModContainer {
-    private final String modId;
-    private final Path root;
-    private final IEventBus eventBus = BusBuilder.builder().build();
-    Object mod;
+	private final String modId;
+	private final IEventBus eventBus = BusBuilder.builder().build();
+	private final List<ModConfig> configs = new ArrayList<>();
 
-    ModContainer(String modId, Path root) {
-        this.modId = modId;
-        this.root = root;
-    }
+	ModContainer(String modId) { this.modId = modId; }
 
-    public String getModId() { return modId; }
+	public String getModId() { return modId; }
 
-    // The root of the mod's jar or class folder.
-    public Path getRoot() { return root; }
+	public IEventBus getEventBus() { return eventBus; }
 
-    public IEventBus getEventBus() { return eventBus; }
+	public List<ModConfig> getConfigs() { return configs; }
 
-    public Object getMod() { return mod; }
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, this, fileName)); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.chat;
 
 public record Component(String getKey) {
-    public static Component translatable(String key) { return new Component(key); }
+	public static Component translatable(String key) { return new Component(key); }
 }

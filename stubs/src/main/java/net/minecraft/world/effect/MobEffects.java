@@ -4,5 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public final class MobEffects {
-    public static final Holder<MobEffect> POISON = new Holder.Reference<>("minecraft:poison", new MobEffect());
+	public static final Holder<MobEffect> POISON = new Holder.Reference<>(new MobEffect());
 }

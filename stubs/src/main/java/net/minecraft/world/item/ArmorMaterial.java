@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-public record ArmorMaterial() {
-    public static final class Layer {
-    }
+public class ArmorMaterial {
+	public static final class Layer {
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public final class ArmorMaterials {
-    public static final Holder<ArmorMaterial> LEATHER = new Holder.Reference<>("minecraft:leather", new ArmorMaterial());
-    public static final Holder<ArmorMaterial> CHAIN = new Holder.Reference<>("minecraft:chainmail", new ArmorMaterial());
-    public static final Holder<ArmorMaterial> IRON = new Holder.Reference<>("minecraft:iron", new ArmorMaterial());
+	public static final Holder<ArmorMaterial> LEATHER = new Holder.Reference<>(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> CHAIN = new Holder.Reference<>(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> IRON = new Holder.Reference<>(new ArmorMaterial());
 }

@@ -8,20 +8,20 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 
 public class Item {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-    public Item(Properties properties) {
-    }
+	public Item(Properties properties) {
+	}
 
-    public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-    public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
-        return null;
-    }
+	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
+		return null;
+	}
 
-    public static class Properties {
-        public Properties durability(int maxDamage) { return this; }
+	public static class Properties {
+		public Properties durability(int maxDamage) { return this; }
 
-        public Properties attributes(ItemAttributeModifiers attributes) { return this; }
-    }
+		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-    STONE, IRON
+	STONE, IRON
 }

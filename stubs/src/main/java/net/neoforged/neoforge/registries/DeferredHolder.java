@@ -5,16 +5,16 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
+	private final ResourceLocation id;
+	T value;
 
-    protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 
-    public ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 
-    public T get() {
-        if (value == null)
-            throw new NullPointerException("Trying to access unbound value: " + id);
-        return value;
-    }
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + id);
+		return value;
+	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    protected DeferredItem(ResourceLocation id) { super(id); }
+	protected DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -5,8 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 
 // A part with no geometry and no drawing: the stand-in has no renderer.
 public final class ModelPart {
-    public ModelPart getChild(String name) { return new ModelPart(); }
-
-    public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-    }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
 }

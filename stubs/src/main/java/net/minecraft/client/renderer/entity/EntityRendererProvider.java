@@ -6,13 +6,13 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> create(Context context);
+	EntityRenderer<T> create(Context context);
 
-    record Context(Map<ModelLayerLocation, ModelPart> layers) {
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            if (!layers.containsKey(layer))
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return layers.get(layer);
-        }
-    }
+	record Context(Map<ModelLayerLocation, ModelPart> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer);
+		}
+	}
 }

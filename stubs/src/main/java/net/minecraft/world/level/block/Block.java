@@ -5,12 +5,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-    private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState(this);
 
-    public Block(BlockBehaviour.Properties properties) {
-    }
+	public Block(BlockBehaviour.Properties properties) {
+	}
 
-    public final BlockState defaultBlockState() { return defaultBlockState; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
 
-    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
-    public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
 
-    public ModelPart bakeRoot() { return new ModelPart(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -2,5 +2,4 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-    public PartDefinition getRoot() { return new PartDefinition(); }
 }

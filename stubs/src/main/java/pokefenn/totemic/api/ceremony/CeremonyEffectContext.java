@@ -1,0 +1,6 @@
+// Stand-in
+package pokefenn.totemic.api.ceremony;
+
+public interface CeremonyEffectContext {
+	int getTime();
+}

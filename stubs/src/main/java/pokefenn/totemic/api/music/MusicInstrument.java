@@ -1,0 +1,5 @@
+// Stand-in
+package pokefenn.totemic.api.music;
+
+public class MusicInstrument {
+}
