@@ -36,7 +36,7 @@ class LfpiratesModTest {
 		assertEquals("[lfpirates:ship_in_bottle, lfpirates:barrel_bomb]", BuiltInRegistries.BLOCK.keySet().toString());
 		assertNotNull(game.attributes.get(LfpiratesModEntities.PRIMED_BARREL_BOMB.get()));
 		var tab = LfpiratesModTabs.PIRATES.get();
-		// All 108 items, in the order they were registered after the 3 vanilla ones.
+		// The 108 items, in the order registered after the 3 vanilla ones.
 		assertEquals(List.copyOf(BuiltInRegistries.ITEM.keySet()).subList(3, 111), tab.getDisplayItems().stream().map(BuiltInRegistries.ITEM::getKey).toList());
 		assertSame(LfpiratesModItems.SAILOR_RED_TIER_2_HELMET.get(), tab.getIconItem().getItem());
 		assertTrue(Files.readString(Path.of("classes/assets/lfpirates/lang/en_us.json")).contains(tab.getDisplayName().getKey() + "\": \"Pirates"));

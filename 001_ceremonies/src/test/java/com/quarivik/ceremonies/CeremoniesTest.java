@@ -32,7 +32,7 @@ class CeremoniesTest {
         ModLoader.load(Path.of("classes"));
     }
 
-    // Runs the ceremony; true if it leaves the expected types and blocks, or item stacks, around a side of the tepee.
+    // True if the ceremony leaves what is expected around a side of the tepee.
     static boolean run(Supplier<Ceremony> ceremony, Level level, int time, Function<BlockPos, List<?>> expected) {
         ceremony.get().createInstance().effect(level, TEPEE, () -> time);
         var left = level.getEntitiesOfClass(Entity.class, new AABB(TEPEE).inflate(9)).stream()

@@ -18,7 +18,7 @@ public class Registry<T> {
 		ids.put(value, id);
 	}
 
-	// An unknown id gives the default entry: air, where the registry has it.
+	// An unknown id gives air, where the registry has it.
 	public T get(ResourceLocation id) { return byId.getOrDefault(id, byId.get(ResourceLocation.parse("air"))); }
 
 	public ResourceLocation getKey(T value) { return ids.get(value); }

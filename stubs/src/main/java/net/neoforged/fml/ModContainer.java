@@ -10,12 +10,15 @@ public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus = BusBuilder.builder().build();
 	private final List<ModConfig> configs = new ArrayList<>();
+	Object mod;
 
 	ModContainer(String modId) { this.modId = modId; }
 
 	public String getModId() { return modId; }
 
 	public IEventBus getEventBus() { return eventBus; }
+
+	public Object getMod() { return mod; }
 
 	public List<ModConfig> getConfigs() { return configs; }
 

@@ -73,7 +73,7 @@ public final class ModLoader {
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(container.getModId())) {
 				Constructor<?> constructor = modClass.getConstructors()[0];
-				constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? container.getEventBus() : container).toArray());
+				container.mod = constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? container.getEventBus() : container).toArray());
 			}
 		ModLoadingContext.get().activeContainer = null;
 		for (Class<?> subscriber : classes) {

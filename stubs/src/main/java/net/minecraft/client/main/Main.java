@@ -12,12 +12,12 @@ public class Main {
 	public static void main(String[] modJars) throws Exception {
 		ModLoader game = ModLoader.load(Arrays.stream(modJars).map(Path::of).toArray(Path[]::new));
 		for (ModContainer mod : game.mods) {
-			System.out.println("Mod " + mod.getModId());
+			System.out.println("Mod " + mod.getModId() + (mod.getMod() == null ? ", built in" : ": " + mod.getMod().getClass().getName()));
 			for (ModConfig config : mod.getConfigs())
 				System.out.print("Config " + config.getFullPath().toAbsolutePath() + ":\n" + Files.readString(config.getFullPath()));
 		}
 		game.registries.forEach(registry -> System.out.println("Registry " + registry.key().location() + ": " + registry.keySet()));
-		game.renderers.forEach((type, renderer) -> System.out.println("Renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ", texture " + renderer.getTextureLocation(null)));
+		game.renderers.forEach((type, renderer) -> System.out.println("Renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName() + ", texture " + renderer.getTextureLocation(null)));
 		System.out.println("Layers: " + game.layers.keySet());
 	}
 }
