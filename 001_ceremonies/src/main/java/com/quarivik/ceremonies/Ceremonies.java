@@ -14,7 +14,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 
 import pokefenn.totemic.api.ceremony.Ceremony;
-import pokefenn.totemic.api.music.MusicInstrument;
 import pokefenn.totemic.init.ModContent;
 
 @Mod(Ceremonies.MOD_ID)
@@ -36,19 +35,19 @@ public class Ceremonies {
      */
     public static final Supplier<Ceremony> COW_SUMMON = ModContent.CEREMONIES.register("cow_summon", () ->
             new Ceremony(1200, 400, () -> CowSummonCeremony.INSTANCE,
-                    (MusicInstrument) ModContent.wind_chime.get(), (MusicInstrument) ModContent.wind_chime.get()));
+                    ModContent.wind_chime.get(), ModContent.wind_chime.get()));
 
     /**
      * Same pattern as the cow ceremony, with the rattle in both slots.
      */
     public static final Supplier<Ceremony> AVIAN_SUMMON = ModContent.CEREMONIES.register("avian_summon", () ->
             new Ceremony(4500, 300, () -> AvianSummonCeremony.INSTANCE,
-                    (MusicInstrument) ModContent.rattle.get(), (MusicInstrument) ModContent.rattle.get()));
+                    ModContent.rattle.get(), ModContent.rattle.get()));
 
     /**
      * Same pattern, with the eagle bone whistle in both slots.
      */
     public static final Supplier<Ceremony> TOTEMIC_INFUSION = ModContent.CEREMONIES.register("totemic_infusion", () ->
             new Ceremony(1200, 300, () -> TotemicInfusionCeremony.INSTANCE,
-                    (MusicInstrument) ModContent.eagle_bone_whistle.get(), (MusicInstrument) ModContent.eagle_bone_whistle.get()));
+                    ModContent.eagle_bone_whistle.get(), ModContent.eagle_bone_whistle.get()));
 }
