@@ -19,6 +19,6 @@ public class PrimedBarrelBombRenderer extends MobRenderer<PrimedBarrelBombEntity
     public ResourceLocation getTextureLocation(PrimedBarrelBombEntity entity) {
         // This resolves to assets/lfpirates/textures/entities/barrelbomb.png. parse throws on
         // characters that are illegal in a resource location.
-        return net.minecraft.resources.ResourceLocation.parse("lfpirates:textures/entities/barrelbomb.png");
+        return ResourceLocation.parse("lfpirates:textures/entities/barrelbomb.png");
     }
 }
